@@ -1,0 +1,10 @@
+package com.albenor.mobats;
+
+import com.albenor.entityTH.EntityAntvenomB;
+
+public class antvenomgun extends gun {
+
+	public antvenomgun(ToolMaterial mat) {
+		super(mat, EntityAntvenomB::new);
+	}
+}

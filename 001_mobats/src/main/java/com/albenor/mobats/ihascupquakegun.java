@@ -1,0 +1,10 @@
+package com.albenor.mobats;
+
+import com.albenor.entityTH.EntityIHasCupquakeB;
+
+public class ihascupquakegun extends gun {
+
+	public ihascupquakegun(ToolMaterial mat) {
+		super(mat, EntityIHasCupquakeB::new);
+	}
+}

@@ -1,0 +1,10 @@
+package com.albenor.mobats;
+
+import com.albenor.entityTH.EntityJunB;
+
+public class jungun extends gun {
+
+	public jungun(ToolMaterial mat) {
+		super(mat, EntityJunB::new);
+	}
+}

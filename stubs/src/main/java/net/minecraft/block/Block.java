@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.7.10, not its code: only what Mobs Gun calls, under the game's names.
+package net.minecraft.block;
+
+public class Block {
+}
